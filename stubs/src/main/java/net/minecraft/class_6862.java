@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's TagKey: its members come from the tag's JSON file on the class path.
+package net.minecraft;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+
+public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_2960 id) {
+    public static <T> class_6862<T> method_40092(class_5321<? extends class_2378<T>> registry, class_2960 id) {
+        return new class_6862<>(registry, id);
+    }
+
+    boolean contains(class_2960 member) {
+        String path = "data/" + id.namespace() + "/tags/" + registry.value().method_12832() + "/" + id.method_12832() + ".json";
+        InputStream in = class_6862.class.getClassLoader().getResourceAsStream(path);
+        if (in == null) {
+            return false;
+        }
+        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
+                if (value.getAsString().equals(String.valueOf(member))) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (IOException e) { throw new UncheckedIOException(e); }
+    }
+}

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Hand: MAIN_HAND, OFF_HAND.
+// Stand-in for Minecraft's Hand.
 package net.minecraft;
 
 public enum class_1268 {
-    field_5808, field_5810
+	field_5808, field_5810
 }

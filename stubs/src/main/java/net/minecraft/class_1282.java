@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: the damage type's key.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft;
 
 public record class_1282(class_5321<class_8110> type) {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's EntityType: only TNT.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft;
 
 public enum class_1299 {
-    field_6063
+	field_6063
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial and its Layer: records of what the mod passes.
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft;
 
 import java.util.List;
@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 public record class_1741(Map<class_1738.class_8051, Integer> defense, int enchantability, class_6880<class_3414> equipSound,
-        Supplier<class_1856> repairIngredient, List<class_9196> layers, float toughness, float knockbackResistance) {
-    public record class_9196(class_2960 id, String suffix, boolean dyeable) {
-    }
+		Supplier<class_1856> repairIngredient, List<class_9196> layers, float toughness, float knockbackResistance) {
+	public record class_9196(class_2960 id, String suffix, boolean dyeable) {
+	}
 }

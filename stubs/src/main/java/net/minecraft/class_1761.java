@@ -1,22 +1,22 @@
-// Stand-in for Minecraft's ItemGroup, its Builder and its Entries.
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft;
 
 import java.util.function.Supplier;
 
 public class class_1761 {
-    public final Supplier<class_1799> icon;
-    public final class_2561 displayName;
-    class_1761(Supplier<class_1799> icon, class_2561 displayName) { this.icon = icon; this.displayName = displayName; }
+	public final Supplier<class_1799> icon;
+	public final class_2561 displayName;
+	class_1761(Supplier<class_1799> icon, class_2561 displayName) { this.icon = icon; this.displayName = displayName; }
 
-    public interface class_7704 {
-        void method_45421(class_1935 item);
-    }
+	public interface class_7704 {
+		void method_45421(class_1935 item);
+	}
 
-    public static class class_7913 {
-        private Supplier<class_1799> icon;
-        private class_2561 displayName;
-        public class_7913 method_47320(Supplier<class_1799> icon) { this.icon = icon; return this; }
-        public class_7913 method_47321(class_2561 displayName) { this.displayName = displayName; return this; }
-        public class_1761 method_47324() { return new class_1761(icon, displayName); }
-    }
+	public static class class_7913 {
+		private Supplier<class_1799> icon;
+		private class_2561 displayName;
+		public class_7913 method_47320(Supplier<class_1799> icon) { this.icon = icon; return this; }
+		public class_7913 method_47321(class_2561 displayName) { this.displayName = displayName; return this; }
+		public class_1761 method_47324() { return new class_1761(icon, displayName); }
+	}
 }

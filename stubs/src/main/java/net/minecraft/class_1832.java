@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ToolMaterial: only its durability.
+// Stand-in for Minecraft's ToolMaterial.
 package net.minecraft;
 
 public interface class_1832 {
-    int durability();
+	int durability();
 }

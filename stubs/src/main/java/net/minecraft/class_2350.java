@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Direction: only UP.
+// Stand-in for Minecraft's Direction.
 package net.minecraft;
 
 public enum class_2350 {
-    field_11036
+	field_11036
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's BlockSoundGroup: SCAFFOLDING, GLASS, INTENTIONALLY_EMPTY and GILDED_BLACKSTONE, in that order.
+// Stand-in for Minecraft's BlockSoundGroup.
 package net.minecraft;
 
 public enum class_2498 {
-    field_16498, field_11537, field_44608, field_24121
+	field_16498, field_11537, field_44608, field_24121
 }

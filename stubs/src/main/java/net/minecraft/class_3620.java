@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's MapColor; field_15986 is PALE_YELLOW.
+// Stand-in for Minecraft's MapColor.
 package net.minecraft;
 
 public enum class_3620 {
-    field_15986
+	field_15986
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageType: a type for registry keys; its data lies in damage_type JSON files.
+// Stand-in for Minecraft's DamageType.
 package net.minecraft;
 
 public class class_8110 {

@@ -13,7 +13,6 @@ public class class_1309 extends class_1297 {
 	public class_1799 mainHand = class_1799.empty();
 	public class_1799 offHand = class_1799.empty();
 	public class_1309(class_1937 world) { super(world, 0, 0, 0); }
-
 	@Override
 	public boolean method_5643(class_1282 source, float amount) { health -= amount; return true; }
 	public void method_6025(float amount) { health = Math.min(health + amount, 20); }

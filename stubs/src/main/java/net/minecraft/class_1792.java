@@ -5,7 +5,6 @@ public class class_1792 implements class_1935 {
 	public final int maxDamage;
 	public final class_4174 food;
 	public class_1792(class_1793 settings) { maxDamage = settings.maxDamage; food = settings.food; }
-
 	@Override
 	public class_1792 method_8389() { return this; }
 	public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; }

@@ -8,10 +8,8 @@ public class class_2248 extends class_4970 implements class_1935 {
 	class_1792 item;
 	public class_2248(class_4970.class_2251 settings) { super(settings); }
 	public class_2680 method_9564() { return defaultState; }
-
 	@Override
 	public class_1792 method_8389() { return item; }
-
 	@Override
 	protected MapCodec<? extends class_2248> method_53969() { return method_54094(class_2248::new); }
 

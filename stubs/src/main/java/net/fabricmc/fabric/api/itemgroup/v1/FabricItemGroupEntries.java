@@ -10,7 +10,6 @@ import net.minecraft.class_1935;
 
 public class FabricItemGroupEntries implements class_1761.class_7704 {
 	public final List<class_1799> stacks = new ArrayList<>();
-
 	@Override
 	public void method_45421(class_1935 item) { stacks.add(new class_1799(item)); }
 }

@@ -28,8 +28,9 @@ public class class_1661 {
 
 	public void method_7378(class_1799 stack) {
 		for (List<class_1799> slots : List.of(main, player.armor)) {
-			if (slots.contains(stack)) {
-				slots.set(slots.indexOf(stack), class_1799.empty());
+			int slot = slots.indexOf(stack);
+			if (slot >= 0) {
+				slots.set(slot, class_1799.empty());
 				return;
 			}
 		}

@@ -288,6 +288,7 @@ class ParadiseBountyTest {
 		player.method_6092(new class_1293(class_1294.field_5899, 100, 0));
 		class_1799 honey = new class_1799(ParadiseItems.GOLDEN_HONEY, 2);
 		assertSame(honey, ParadiseItems.GOLDEN_HONEY.method_7861(honey, world, player));
+		assertEquals(1, honey.count);
 		assertFalse(player.effects.containsKey(class_1294.field_5899));
 		assertTrue(class_174.field_1198.triggers.contains(new class_174.class_2010.Trigger(player, honey)));
 		assertEquals(1, player.stats.get(class_3468.field_15372.method_14956(ParadiseItems.GOLDEN_HONEY)));
@@ -297,9 +298,9 @@ class ParadiseBountyTest {
 	@Test
 	void goldenHoneyDropsTheBottleFromAFullInventoryAndReturnsOneForAUsedUpStack() {
 		Collections.fill(player.method_31548().main, new class_1799(class_1802.field_8614));
-		ParadiseItems.GOLDEN_HONEY.method_7861(new class_1799(ParadiseItems.GOLDEN_HONEY), world, player);
+		ParadiseItems.GOLDEN_HONEY.method_7861(new class_1799(ParadiseItems.GOLDEN_HONEY, 2), world, player);
 		assertEquals(class_1802.field_8469, onlyDrop().method_7909());
-		assertEquals(class_1802.field_8469, ParadiseItems.GOLDEN_HONEY.method_7861(new class_1799(ParadiseItems.GOLDEN_HONEY, 0), world, player).method_7909());
+		assertEquals(class_1802.field_8469, ParadiseItems.GOLDEN_HONEY.method_7861(new class_1799(ParadiseItems.GOLDEN_HONEY), world, player).method_7909());
 	}
 
 	@Test

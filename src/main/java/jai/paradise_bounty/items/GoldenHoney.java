@@ -21,7 +21,9 @@ public class GoldenHoney extends class_4480 {
 
     @Override
     public @NotNull class_1799 method_7861(class_1799 itemStack, class_1937 level, class_1309 livingEntity) {
-        super.method_7861(itemStack, level, livingEntity);
+        if (!livingEntity.method_56992()) {
+            itemStack.method_7934(1);
+        }
 
         if (livingEntity instanceof class_3222 serverPlayer) {
             class_174.field_1198.method_8821(serverPlayer, itemStack);

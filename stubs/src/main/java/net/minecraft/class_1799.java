@@ -15,6 +15,7 @@ public class class_1799 {
 	public class_1792 method_7909() { return item; }
 	public int method_7947() { return count; }
 	public boolean method_7960() { return item == null || count <= 0; }
+	public void method_7934(int amount) { count -= amount; }
 	public int method_7936() { return item == null ? 0 : item.maxDamage; }
 	public int method_7919() { return damage; }
 	public void method_7974(int damage) { this.damage = Math.max(0, Math.min(damage, method_7936())); }

@@ -11,7 +11,7 @@ public class class_1792 implements class_1935 {
 
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
 		if (food != null) {
-			stack.count--;
+			stack.method_7934(1);
 		}
 		return stack;
 	}

@@ -59,7 +59,7 @@ public class ParadiseItems {
     public static final class_1792 EXPERIENCE_HOE = register(new ExperienceHoe(class_1834.field_8923, new class_1792.class_1793()), "experience_hoe");
     public static final class_1792 GOLDEN_HONEY = register(new GoldenHoney(new class_1792.class_1793()), "golden_honey");
     public static final class_1792 SOLAR_SHARD = register(new class_1792(new class_1792.class_1793()), "solar_shard");
-    public static final class_1792 SOLAR_AMULET = register(new SolarShard(new class_1792.class_1793().method_7895(4096)), "solar_amulet");
+    public static final class_1792 SOLAR_AMULET = register(new SolarAmulet(new class_1792.class_1793().method_7895(4096)), "solar_amulet");
     public static final class_6862<class_1792> SOLAR_AMULET_TAG = class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("paradise_bounty", "solar_amulet_tag"));
     public static final class_4174 AERFISH_FOOD = (new class_4174.class_4175()).method_19238(3).method_19237(0.1F).method_19242();
     public static final class_1792 AERFISH = register(new class_1792(new class_1792.class_1793().method_19265(ParadiseItems.AERFISH_FOOD)), "aerfish");

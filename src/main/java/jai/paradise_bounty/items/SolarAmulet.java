@@ -8,8 +8,8 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_3222;
 
-public class SolarShard extends class_1792 {
-    public SolarShard(class_1792.class_1793 properties) {
+public class SolarAmulet extends class_1792 {
+    public SolarAmulet(class_1792.class_1793 properties) {
         super(properties);
     }
 

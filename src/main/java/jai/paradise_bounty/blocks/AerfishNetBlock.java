@@ -43,7 +43,7 @@ public class AerfishNetBlock extends class_2248{
         if (blockCount >= 8 && blockPos.method_10264() <= i) {
             // Drops 1 or 2 aerfish, since nextInt(2) gives 0 or 1, centred under the net with no
             // velocity.
-            serverLevel.method_8649(new class_1542(serverLevel, (double)blockPos.method_10263() + 0.5, (double)blockPos.method_10264() - 1, (double)blockPos.method_10260() + 0.5, new class_1799(ParadiseItems.AERFISH, serverLevel.field_9229.method_43048(2)+1), 0d, 0d, 0d));
+            serverLevel.method_8649(new class_1542(serverLevel, blockPos.method_10263() + 0.5, blockPos.method_10264() - 1, blockPos.method_10260() + 0.5, new class_1799(ParadiseItems.AERFISH, serverLevel.field_9229.method_43048(2)+1), 0d, 0d, 0d));
         }
         super.method_9514(blockState, serverLevel, blockPos, randomSource);
     }

@@ -29,13 +29,13 @@ public class ParadiseBlocks {
 			class_2378.method_10230(class_7923.field_41178, id, blockItem);
 		}
 
-		return (class_2248) class_2378.method_10230(class_7923.field_41175, id, block);
+		return class_2378.method_10230(class_7923.field_41175, id, block);
 	}
 	/**
 	 * These fields register in declaration order when the class loads, which is why the empty
 	 * init() call is enough.
 	 */
-	public static final class_2248 AERFISH_NET = (class_2248)register(new AerfishNetBlock(class_4970.class_2251.method_9637()
+	public static final class_2248 AERFISH_NET = register(new AerfishNetBlock(class_4970.class_2251.method_9637()
 			.method_22488()
 			.method_31710(class_3620.field_15986)
 			.method_9618()
@@ -43,12 +43,12 @@ public class ParadiseBlocks {
 	/**
 	 * Registered without an item; it gives off light level 15 in every state.
 	 */
-	public static final class_2248 SOLAR_BLOCK = (class_2248)register(new SolarEntityBlock(class_4970.class_2251.method_9637().method_9626(class_2498.field_44608).method_9631((blockState) -> {return 15;}).method_36558(100000f).method_9626(class_2498.field_11537)), "solar_block", false);
+	public static final class_2248 SOLAR_BLOCK = register(new SolarEntityBlock(class_4970.class_2251.method_9637().method_9626(class_2498.field_44608).method_9631((blockState) -> {return 15;}).method_36558(100000f).method_9626(class_2498.field_11537)), "solar_block", false);
 	/**
 	 * Also registered without an item and always at light level 15; the solar block entity spreads
 	 * it around itself.
 	 */
-	public static final class_2248 SOLAR_PLASMA = (class_2248)register(new SolarPlasmaBlock(class_4970.class_2251.method_9637()
+	public static final class_2248 SOLAR_PLASMA = register(new SolarPlasmaBlock(class_4970.class_2251.method_9637()
 			.method_22488()
 			.method_9626(class_2498.field_44608)
 			.method_9631((blockState) -> {return 15;})
@@ -59,7 +59,7 @@ public class ParadiseBlocks {
 	/**
 	 * A nova activator directly below a solar block makes the block collapse.
 	 */
-	public static final class_2248 NOVA_ACTIVATOR = (class_2248)register(new class_2248(class_4970.class_2251.method_9637()
+	public static final class_2248 NOVA_ACTIVATOR = register(new class_2248(class_4970.class_2251.method_9637()
 			.method_9626(class_2498.field_24121)
 			.method_9632(8.0f)
 			.method_36558(10f)), "nova_activator", true);

@@ -45,10 +45,9 @@ public class SolarEntityBlock extends class_2237 {
         if (world.field_9236) {
             return null;
         } else {
-            // A ticker is returned only when the requested type matches the solar type, which is
-            // why the cast to SolarBlockEntity holds.
+            // A ticker is returned only when the requested type matches the solar type.
             return method_31618(type, ModBlockEntities.SOLAR_BLOCK_ENTITY, (worldA, posA, stateA, be) -> {
-                SolarBlockEntity.serverTick(worldA, posA, stateA, (SolarBlockEntity) be);
+                SolarBlockEntity.serverTick(worldA, posA, stateA, be);
             });
         }
     }

@@ -28,11 +28,11 @@ public class SolarPlasmaBlock extends class_2248 {
         }
         // non-player living entities, and players outside creative and spectator mode
         if ((!(entity instanceof class_3222) && entity instanceof class_1309) || (entity instanceof class_3222 p && (!p.method_7337() && !p.method_7325()))) {
-            if (entity instanceof class_3222) {
+            if (entity instanceof class_3222 serverPlayer) {
                 // A player carrying anything in the solar amulet tag heals 1 point per contact
                 // instead of taking damage.
-                if (((class_3222) entity).method_31548().method_7382(ParadiseItems.SOLAR_AMULET_TAG)) {
-                    ((class_3222) entity).method_6025(1.0F);
+                if (serverPlayer.method_31548().method_7382(ParadiseItems.SOLAR_AMULET_TAG)) {
+                    serverPlayer.method_6025(1.0F);
                 } else {
                     // Each contact call deals 2 solar damage.
                     entity.method_5643(level.method_48963().method_48795(ParadiseDamageSources.SOLAR_DAMAGE), 2f);

@@ -49,7 +49,7 @@ public class ExperienceHoe extends class_1794 {
                     if (bsc instanceof class_2242) {
                         world.method_8649(new class_1303(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), r.nextInt(10, 15)));
                     } else {
-                        world.method_8649(new class_1303(world, (double) pos.method_10263(), (double) pos.method_10264(), (double) pos.method_10260(), r.nextInt(1, 5)));
+                        world.method_8649(new class_1303(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), r.nextInt(1, 5)));
                     }
                 }
             }

@@ -23,9 +23,9 @@ public class ParadiseBounty implements ModInitializer {
 		ParadiseBlocks.init();
 		ModBlockEntities.init();
 		ModCallbacks.init();
-		// The burn time is one below Integer.MAX_VALUE, the largest int, so a solar shard almost
-		// never burns out in a furnace.
-		FuelRegistry.INSTANCE.add(ParadiseItems.SOLAR_SHARD,2147483646);
+		// The burn time is one below the largest int, so a solar shard almost never burns out in a
+		// furnace.
+		FuelRegistry.INSTANCE.add(ParadiseItems.SOLAR_SHARD,Integer.MAX_VALUE - 1);
 
 		LOGGER.info("A bountiful 'arvest is upon us!");
 	}

@@ -28,19 +28,19 @@ public class AerfishNetBlock extends class_2248{
     @Override
     protected void method_9514(class_2680 blockState, class_3218 serverLevel, class_2338 blockPos, class_5819 randomSource) {
         // Heightmap value for this column; the net must be at or below it to produce anything.
-        int i = serverLevel.method_8624(class_2902.class_2903.field_13202, blockPos.method_10263(), blockPos.method_10260());
+        int surfaceY = serverLevel.method_8624(class_2902.class_2903.field_13202, blockPos.method_10263(), blockPos.method_10260());
 
         // count the air blocks in the ten positions below the net
-        int blockCount = 0;
+        int airCount = 0;
         // n runs 0 to 9, so the ten blocks 1 to 10 below the net are checked.
         for(int n = 0;n<=9;n++){
             if(serverLevel.method_8320(blockPos.method_10087(n+1)).method_26215()){
-                blockCount += 1;
+                airCount += 1;
             }
         }
         // At least 8 of those 10 must be air, and the net must not be above the column's height
         // value.
-        if (blockCount >= 8 && blockPos.method_10264() <= i) {
+        if (airCount >= 8 && blockPos.method_10264() <= surfaceY) {
             // Drops 1 or 2 aerfish, since nextInt(2) gives 0 or 1, centred under the net with no
             // velocity.
             serverLevel.method_8649(new class_1542(serverLevel, blockPos.method_10263() + 0.5, blockPos.method_10264() - 1, blockPos.method_10260() + 0.5, new class_1799(ParadiseItems.AERFISH, serverLevel.field_9229.method_43048(2)+1), 0d, 0d, 0d));

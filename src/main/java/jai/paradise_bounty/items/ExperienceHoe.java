@@ -29,27 +29,27 @@ public class ExperienceHoe extends class_1794 {
     public @NotNull class_1269 method_7884(class_1838 useOnContext) {
         class_1937 world = useOnContext.method_8045();
 
-        if (useOnContext.method_8045().field_9236) {
+        if (world.field_9236) {
             return super.method_7884(useOnContext);
         }
 
-        Random r = new Random();
+        Random random = new Random();
 
         class_2338 pos = useOnContext.method_8037();
 
-        class_2680 bs = world.method_8320(pos);
+        class_2680 cropState = world.method_8320(pos);
 
-        if (bs.method_26204() instanceof class_2302 bsc && bsc.method_9825(bs)) {
-            if (useOnContext.method_8036() instanceof class_3222 sp) {
-                if (world instanceof class_3218 sl) {
-                    sl.method_8501(pos, class_2246.field_10124.method_9564());
+        if (cropState.method_26204() instanceof class_2302 crop && crop.method_9825(cropState)) {
+            if (useOnContext.method_8036() instanceof class_3222 serverPlayer) {
+                if (world instanceof class_3218 serverWorld) {
+                    serverWorld.method_8501(pos, class_2246.field_10124.method_9564());
                     if (!useOnContext.method_8036().method_7337()) {
-                        useOnContext.method_8041().method_7970(1, sp, class_1309.method_56079(useOnContext.method_20287()));
+                        useOnContext.method_8041().method_7970(1, serverPlayer, class_1309.method_56079(useOnContext.method_20287()));
                     }
-                    if (bsc instanceof class_2242) {
-                        world.method_8649(new class_1303(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), r.nextInt(10, 15)));
+                    if (crop instanceof class_2242) {
+                        world.method_8649(new class_1303(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), random.nextInt(10, 15)));
                     } else {
-                        world.method_8649(new class_1303(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), r.nextInt(1, 5)));
+                        world.method_8649(new class_1303(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), random.nextInt(1, 5)));
                     }
                 }
             }

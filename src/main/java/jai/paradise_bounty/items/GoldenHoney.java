@@ -38,9 +38,9 @@ public class GoldenHoney extends class_4480 {
             return new class_1799(class_1802.field_8469);
         } else {
             if (livingEntity instanceof class_1657 player && !player.method_56992()) {
-                class_1799 itemStack2 = new class_1799(class_1802.field_8469);
-                if (!player.method_31548().method_7394(itemStack2)) {
-                    player.method_7328(itemStack2, false);
+                class_1799 glassBottle = new class_1799(class_1802.field_8469);
+                if (!player.method_31548().method_7394(glassBottle)) {
+                    player.method_7328(glassBottle, false);
                 }
             }
 

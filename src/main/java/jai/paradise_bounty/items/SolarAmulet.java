@@ -14,8 +14,8 @@ public class SolarAmulet extends class_1792 {
     }
 
     @Override
-    public boolean method_7878(class_1799 itemStack, class_1799 itemStack2) {
-        return itemStack2.method_31574(ParadiseItems.SOLAR_SHARD);
+    public boolean method_7878(class_1799 itemStack, class_1799 ingredient) {
+        return ingredient.method_31574(ParadiseItems.SOLAR_SHARD);
     }
 
     @Override
